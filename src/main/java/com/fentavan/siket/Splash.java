@@ -12,6 +12,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.fentavan.siket.English.EnglishH;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 /**
@@ -24,6 +25,7 @@ public class Splash extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash);
+        changeStatusBarColor();
 
         // subscribe to topic
         FirebaseMessaging.getInstance().subscribeToTopic("siket");
@@ -39,7 +41,7 @@ public class Splash extends AppCompatActivity {
                 } finally {
                     // Home is started in finally so the app moves on even if the sleep is
                     // interrupted.
-                    Intent main = new Intent(getApplicationContext(), Home.class);
+                    Intent main = new Intent(getApplicationContext(), EnglishH.class);
                     startActivity(main);
                 }
             }
