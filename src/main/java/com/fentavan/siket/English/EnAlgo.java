@@ -16,8 +16,6 @@ public class EnAlgo {
     @SuppressWarnings("all")
     public String[] nama() {
         final String[] assigncat = new String[mycategory.length];
-        // Draws and discards one index before filling the list
-        int skipped = getRandomCategory();
         for (int i = 0; i < mycategory.length; i++) {
             assigncat[i] = mycategory[getRandomCategory()];
         }
