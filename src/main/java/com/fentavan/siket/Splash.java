@@ -40,9 +40,12 @@ public class Splash extends AppCompatActivity {
                     e.printStackTrace();
                 } finally {
                     // Home is started in finally so the app moves on even if the sleep is
-                    // interrupted.
-                    Intent main = new Intent(getApplicationContext(), EnglishH.class);
-                    startActivity(main);
+                    // interrupted, unless the user left the splash (finished on pause) meanwhile;
+                    // a rotation, which also pauses it, still moves on.
+                    if (!isFinishing() || isChangingConfigurations()) {
+                        Intent main = new Intent(getApplicationContext(), EnglishH.class);
+                        startActivity(main);
+                    }
                 }
             }
         };
