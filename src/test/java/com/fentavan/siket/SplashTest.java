@@ -39,6 +39,6 @@ public class SplashTest {
 
         EnglishH home = Robolectric.buildActivity(EnglishH.class, next).setup().get();
         ListView list = home.findViewById(R.id.listView);
-        assertEquals(En_DB.volleey1.length, list.getAdapter().getCount());
+        assertEquals(En_DB.quotes.length, list.getAdapter().getCount());
     }
 }

@@ -28,12 +28,12 @@ public class EnAct extends AppCompatActivity {
 
     PagerAdapter adapter;
     ViewPager mViewPager;
-    String[] socialSite = En_DB.volleey1;
+    String[] quotes = En_DB.quotes;
     /**
      * Taken from the source table, not from the passed list; both have the same length because the
      * list is a reordering of that table.
      */
-    int siteCount = socialSite.length;
+    int quoteCount = quotes.length;
 
     /**
      * Loaded once in onCreate and shown at most at the two page positions checked in the next/back
@@ -93,7 +93,7 @@ public class EnAct extends AppCompatActivity {
             public void onClick(View v) {
                 // Math.random() is in [0,1), so with 100 quotes the result is 0..99 and always a
                 // valid page.
-                double rand = Math.random() * siteCount;
+                double rand = Math.random() * quoteCount;
                 int intRand = (int) rand;
                 mViewPager.setCurrentItem(intRand, true);
             }

@@ -9,12 +9,12 @@ import java.util.Random;
  */
 public class EnUtils {
 
-    public static final String[] CATEGORIES = En_DB.volleey1;
+    public static final String[] QUOTES = En_DB.quotes;
 
     /**
      * Holds the indices drawn so far; keys only matter, the values mirror them.
      */
-    public static final Map<Integer, Integer> mRandom = new HashMap<>(0);
+    public static final Map<Integer, Integer> drawnIndices = new HashMap<>(0);
 
     /**
      * Both bounds inclusive: min 0, max 4 gives nextInt(5), so 0..4. max below min throws

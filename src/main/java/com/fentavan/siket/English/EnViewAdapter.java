@@ -17,17 +17,17 @@ import com.fentavan.siket.R;
  */
 public class EnViewAdapter extends PagerAdapter {
     Context context;
-    String[] vols;
+    String[] quotes;
     LayoutInflater inflater;
 
-    public EnViewAdapter(Context context, String[] userList) {
+    public EnViewAdapter(Context context, String[] quotes) {
         this.context = context;
-        vols = userList;
+        this.quotes = quotes;
     }
 
     @Override
     public int getCount() {
-        return vols.length;
+        return quotes.length;
     }
 
     @Override
@@ -39,7 +39,7 @@ public class EnViewAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
 
-        TextView idText;
+        TextView quoteText;
 
         // Inflated with attachToRoot false, so the view is added to the pager by hand below, and
         // added only once.
@@ -48,10 +48,10 @@ public class EnViewAdapter extends PagerAdapter {
         View itemView = inflater.inflate(R.layout.dispo, container, false);
 
         // Locate the TextView in the page layout
-        idText = (TextView) itemView.findViewById(R.id.section_label);
+        quoteText = (TextView) itemView.findViewById(R.id.section_label);
 
         // Capture position and set results into the TextView
-        idText.setText(vols[position]); //shows text
+        quoteText.setText(quotes[position]); //shows text
 
         // Add the page to the ViewPager
         ((ViewPager) container).addView(itemView);

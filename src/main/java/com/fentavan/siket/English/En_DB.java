@@ -13,7 +13,7 @@ public class En_DB {
      * entries needs no other change, but EnAct shows interstitials on pages 25 and 10, so the list
      * should stay longer than 25.
      */
-    public static String[] volleey1 = {
+    public static String[] quotes = {
 
             "Success is not final, failure is not fatal: it is the courage to continue that counts." + "\n\n" + "Winston S. Churchill",
 

@@ -15,23 +15,23 @@ import com.fentavan.siket.R;
 public class En_Home_Ad extends BaseAdapter {
 
     private Context context;
-    String[] socialSite;
+    String[] quotes;
 
 
-    public En_Home_Ad(Context context, String[] string) {
-        this.socialSite = string;
+    public En_Home_Ad(Context context, String[] quotes) {
+        this.quotes = quotes;
         this.context = context;
 
     }
 
     @Override
     public int getCount() {
-        return socialSite.length;
+        return quotes.length;
     }
 
     @Override
     public Object getItem(int position) {
-        return socialSite[position];
+        return quotes[position];
     }
 
     @Override
@@ -55,14 +55,14 @@ public class En_Home_Ad extends BaseAdapter {
         final TextView textView = (TextView) convertView
                 .findViewById(R.id.textView);
 
-        final String mtext = socialSite[position];
+        final String quote = quotes[position];
 
         // Cut to 70 characters: a 100-character quote shows its first 70 plus " ...". The suffix
         // is added in both branches, so short quotes also end with " ...".
-        if (mtext.length() > 70) {
-            textView.setText(mtext.substring(0, 70) + " ...");
+        if (quote.length() > 70) {
+            textView.setText(quote.substring(0, 70) + " ...");
         } else {
-            textView.setText(mtext + " ...");
+            textView.setText(quote + " ...");
         }
 
 

@@ -34,7 +34,7 @@ public class EnglishH extends AppCompatActivity {
      * Runs once per activity instance, so a recreated screen gets a new order, and EnAct receives
      * this same array so positions match.
      */
-    final String[] categories = algorithm.nama();
+    final String[] quotes = algorithm.shuffledQuotes();
 
     private InterstitialAd mInterstitialAd;
 
@@ -70,7 +70,7 @@ public class EnglishH extends AppCompatActivity {
         mInterstitialAd.loadAd(adRequest1.build());
 
         listview = (ListView) findViewById(R.id.listView);
-        myad = new En_Home_Ad(EnglishH.this, categories);
+        myad = new En_Home_Ad(EnglishH.this, quotes);
         listview.setAdapter(myad);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -91,7 +91,7 @@ public class EnglishH extends AppCompatActivity {
                 Bundle b = new Bundle();
                 b.putInt("post", position);
                 // The whole shuffled array is passed so EnAct pages in the same order as the list.
-                b.putStringArray("post_array", categories);
+                b.putStringArray("post_array", quotes);
                 intent.putExtras(b);
                 startActivity(intent);
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class EnActTest {
-    private static final int LAST = En_DB.volleey1.length - 1;
+    private static final int LAST = En_DB.quotes.length - 1;
 
     private static int page(EnAct pager) {
         return pager.mViewPager.getCurrentItem();

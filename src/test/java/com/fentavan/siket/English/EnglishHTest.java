@@ -49,7 +49,7 @@ public class EnglishHTest {
 
     @Test
     public void everyNewHomeListShowsEachQuoteOnceWithLongRowsCut() {
-        String[] table = En_DB.volleey1.clone();
+        String[] table = En_DB.quotes.clone();
         Arrays.sort(table);
         for (int screen = 0; screen < 2; screen++) {
             ListView list = home().findViewById(R.id.listView);
@@ -82,7 +82,7 @@ public class EnglishHTest {
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(EnAct.class.getName(), started.getComponent().getClassName());
         assertEquals(7, started.getIntExtra("post", -1));
-        assertArrayEquals(home.categories, started.getStringArrayExtra("post_array"));
+        assertArrayEquals(home.quotes, started.getStringArrayExtra("post_array"));
     }
 
     @Test
