@@ -78,8 +78,8 @@ public class About extends AppCompatActivity {
               startActivity(myIntent);
           }
       });
-      final  Button moreapp =  findViewById(R.id.moreap);
-      moreapp.setOnClickListener(new View.OnClickListener() {
+      final  Button privacy =  findViewById(R.id.moreap);
+      privacy.setOnClickListener(new View.OnClickListener() {
           public void onClick(View p1) {
               // This button, named moreap, opens the privacy screen, not another app listing.
               Intent myIntent = new Intent(getApplicationContext(), Privacy.class);

@@ -79,14 +79,14 @@ public class EnAct extends AppCompatActivity {
         // The caller must supply "post" (start page) and "post_array" (pages); without extras this
         // line fails.
         final Bundle b = getIntent().getExtras(); //get my list from bundle and arguments
-        int myInt = b.getInt("post");
+        int startPage = b.getInt("post");
         String[] posts = b.getStringArray("post_array");
         mViewPager = (ViewPager) findViewById(R.id.pager);
         adapter = new EnViewAdapter(EnAct.this, posts);
         mViewPager.setAdapter(adapter);
 
         // ViewPager clamps an out-of-range start index to the first or last page.
-        mViewPager.setCurrentItem(myInt);
+        mViewPager.setCurrentItem(startPage);
 
         frand.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,12 +105,12 @@ public class EnAct extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-            final String mv = "\n\nFREE App - Download NOW\nhttps://play.google.com/store/apps/details?id="+getPackageName();
+            final String appLink = "\n\nFREE App - Download NOW\nhttps://play.google.com/store/apps/details?id="+getPackageName();
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.app_name));
             // Indexes the passed array, so the share text matches the page shown.
-            sendIntent.putExtra(Intent.EXTRA_TEXT, posts[mViewPager.getCurrentItem()] + mv);
+            sendIntent.putExtra(Intent.EXTRA_TEXT, posts[mViewPager.getCurrentItem()] + appLink);
             sendIntent.setType("text/plain");
             startActivity(Intent.createChooser(sendIntent, getText(R.string.app_name)));
 
@@ -165,21 +165,21 @@ public class EnAct extends AppCompatActivity {
         int id = item.getItemId();
 
         if (id == R.id.aboutmenu) {
-            Intent toy = new Intent(this.getApplicationContext(), About.class);
-            startActivity(toy);
+            Intent intent = new Intent(this.getApplicationContext(), About.class);
+            startActivity(intent);
             return true;
         }
 
         // Opens the same screen as aboutmenu.
         if (id == R.id.topinfo) {
-            Intent toy = new Intent(this.getApplicationContext(), About.class);
-            startActivity(toy);
+            Intent intent = new Intent(this.getApplicationContext(), About.class);
+            startActivity(intent);
             return true;
         }
 
         if (id == R.id.privacy) {
-            Intent toy = new Intent(this.getApplicationContext(), Privacy.class);
-            startActivity(toy);
+            Intent intent = new Intent(this.getApplicationContext(), Privacy.class);
+            startActivity(intent);
             return true;
         }
 
@@ -208,11 +208,11 @@ public class EnAct extends AppCompatActivity {
             startActivity(new Intent(Intent.ACTION_VIEW, uri));
         } else if (id == R.id.shareapp) {
 
-            final String mv = "Download This App:\nhttps://play.google.com/store/apps/details?id=" + this.getPackageName();
+            final String shareText = "Download This App:\nhttps://play.google.com/store/apps/details?id=" + this.getPackageName();
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.app_name));
-            sendIntent.putExtra(Intent.EXTRA_TEXT, mv);
+            sendIntent.putExtra(Intent.EXTRA_TEXT, shareText);
             sendIntent.setType("text/plain");
             startActivity(Intent.createChooser(sendIntent, getText(R.string.app_name)));
             return true;

@@ -24,7 +24,7 @@ import com.fentavan.siket.R;
  */
 public class EnglishH extends AppCompatActivity {
 
-    private En_Home_Ad myad;
+    private En_Home_Ad listAdapter;
 
     private ListView listview;
 
@@ -70,8 +70,8 @@ public class EnglishH extends AppCompatActivity {
         mInterstitialAd.loadAd(adRequest1.build());
 
         listview = (ListView) findViewById(R.id.listView);
-        myad = new En_Home_Ad(EnglishH.this, quotes);
-        listview.setAdapter(myad);
+        listAdapter = new En_Home_Ad(EnglishH.this, quotes);
+        listview.setAdapter(listAdapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -112,20 +112,20 @@ public class EnglishH extends AppCompatActivity {
         int id = item.getItemId();
 
         if (id == R.id.aboutmenu) {
-            Intent toy = new Intent(this.getApplicationContext(), About.class);
-            startActivity(toy);
+            Intent intent = new Intent(this.getApplicationContext(), About.class);
+            startActivity(intent);
             return true;
         }
 
         if (id == R.id.topinfo) {
-            Intent toy = new Intent(this.getApplicationContext(), About.class);
-            startActivity(toy);
+            Intent intent = new Intent(this.getApplicationContext(), About.class);
+            startActivity(intent);
             return true;
         }
 
         if (id == R.id.privacy) {
-            Intent toy = new Intent(this.getApplicationContext(), Privacy.class);
-            startActivity(toy);
+            Intent intent = new Intent(this.getApplicationContext(), Privacy.class);
+            startActivity(intent);
             return true;
         }
 
@@ -154,11 +154,11 @@ public class EnglishH extends AppCompatActivity {
             startActivity(new Intent(Intent.ACTION_VIEW, uri));
         } else if (id == R.id.shareapp) {
 
-            final String mv = "Download This App:\nhttps://play.google.com/store/apps/details?id=" + this.getPackageName();
+            final String shareText = "Download This App:\nhttps://play.google.com/store/apps/details?id=" + this.getPackageName();
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.app_name));
-            sendIntent.putExtra(Intent.EXTRA_TEXT, mv);
+            sendIntent.putExtra(Intent.EXTRA_TEXT, shareText);
             sendIntent.setType("text/plain");
             startActivity(Intent.createChooser(sendIntent, getText(R.string.app_name)));
             return true;
