@@ -47,14 +47,14 @@ public class EnAct extends AppCompatActivity {
         setContentView(R.layout.dispos);
 
         /////////////////////// Ad code ///////////////////
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        final Button fback = (Button) findViewById(R.id.back_f);
-        final Button fnext = (Button) findViewById(R.id.next_f);
-        final Button fshare = (Button) findViewById(R.id.rand_f);
-        final Button frand = (Button) findViewById(R.id.randm);
+        final Button fback = findViewById(R.id.back_f);
+        final Button fnext = findViewById(R.id.next_f);
+        final Button fshare = findViewById(R.id.rand_f);
+        final Button frand = findViewById(R.id.randm);
 
         // Create the interstitial ad.
         mInterstitialAd = new InterstitialAd(this);
@@ -81,7 +81,7 @@ public class EnAct extends AppCompatActivity {
         final Bundle b = getIntent().getExtras(); //get my list from bundle and arguments
         int startPage = b.getInt("post");
         String[] posts = b.getStringArray("post_array");
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         adapter = new EnViewAdapter(EnAct.this, posts);
         mViewPager.setAdapter(adapter);
 
@@ -93,9 +93,8 @@ public class EnAct extends AppCompatActivity {
             public void onClick(View v) {
                 // Math.random() is in [0,1), so with 100 quotes the result is 0..99 and always a
                 // valid page.
-                double rand = Math.random() * quoteCount;
-                int intRand = (int) rand;
-                mViewPager.setCurrentItem(intRand, true);
+                int page = (int) (Math.random() * quoteCount);
+                mViewPager.setCurrentItem(page, true);
             }
         });
 
@@ -129,7 +128,6 @@ public class EnAct extends AppCompatActivity {
                 // The check runs after the move, so the ad shows only when landing on page 25, and
                 // only if it already loaded.
                 if ((mViewPager.getCurrentItem() == 25) && (mInterstitialAd.isLoaded())) {
-                    double rand = Math.random();
                     mInterstitialAd.show();
                 }
             }
@@ -144,7 +142,6 @@ public class EnAct extends AppCompatActivity {
 
                // The backward trigger is page 10, checked after the move as in the next handler.
                if ((mViewPager.getCurrentItem() == 10) && (mInterstitialAd.isLoaded())) {
-                    double rand = Math.random();
                     mInterstitialAd.show();
                 }
             }

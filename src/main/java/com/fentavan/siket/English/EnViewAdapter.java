@@ -8,7 +8,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.fentavan.siket.R;
 
@@ -48,13 +47,13 @@ public class EnViewAdapter extends PagerAdapter {
         View itemView = inflater.inflate(R.layout.dispo, container, false);
 
         // Locate the TextView in the page layout
-        quoteText = (TextView) itemView.findViewById(R.id.section_label);
+        quoteText = itemView.findViewById(R.id.section_label);
 
         // Capture position and set results into the TextView
         quoteText.setText(quotes[position]); //shows text
 
         // Add the page to the ViewPager
-        ((ViewPager) container).addView(itemView);
+        container.addView(itemView);
 
         // The returned view is the key ViewPager passes back to isViewFromObject and destroyItem.
         return itemView;
@@ -62,6 +61,6 @@ public class EnViewAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((RelativeLayout) object);
+        container.removeView((RelativeLayout) object);
     }
 }

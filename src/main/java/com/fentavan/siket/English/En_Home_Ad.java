@@ -51,9 +51,7 @@ public class En_Home_Ad extends BaseAdapter {
             convertView = layoutInflater.inflate(R.layout.song_list, parent, false);
         }
 
-        final View textView1 = convertView.findViewById(R.id.textView);
-        final TextView textView = (TextView) convertView
-                .findViewById(R.id.textView);
+        final TextView textView = convertView.findViewById(R.id.textView);
 
         final String quote = quotes[position];
 

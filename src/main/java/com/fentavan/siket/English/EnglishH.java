@@ -43,7 +43,7 @@ public class EnglishH extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.homelist);
         /////////////////////// Ad code ///////////////////
-        final AdView mAdView = (AdView) findViewById(R.id.adView2);
+        final AdView mAdView = findViewById(R.id.adView2);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -69,7 +69,7 @@ public class EnglishH extends AppCompatActivity {
         // Begin loading your interstitial.
         mInterstitialAd.loadAd(adRequest1.build());
 
-        listview = (ListView) findViewById(R.id.listView);
+        listview = findViewById(R.id.listView);
         listAdapter = new En_Home_Ad(EnglishH.this, quotes);
         listview.setAdapter(listAdapter);
 
