@@ -1,5 +1,6 @@
 package com.fentavan.siket;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -62,7 +63,7 @@ public class Splash extends AppCompatActivity {
     private void displayFirebaseRegId() {
         // Mode 0 is private mode; the file name and the "regId" key must match whatever code
         // stores the id.
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("bibah_firebase", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("bibah_firebase", Context.MODE_PRIVATE);
         String regId = pref.getString("regId", null);
 
         Log.e(TAG, "Firebase reg id present: " + !TextUtils.isEmpty(regId));
