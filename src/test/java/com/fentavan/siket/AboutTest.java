@@ -1,6 +1,7 @@
 package com.fentavan.siket;
 
 import static com.fentavan.siket.English.EnglishHTest.STORE_LINK;
+import static com.fentavan.siket.English.EnglishHTest.assertView;
 import static com.fentavan.siket.English.EnglishHTest.sharedIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -36,9 +37,7 @@ public class AboutTest {
         Intent send = sharedIntent(press(about, R.id.shareap));
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith(STORE_LINK));
 
-        Intent rate = press(about, R.id.rateus);
-        assertEquals(Intent.ACTION_VIEW, rate.getAction());
-        assertEquals(Uri.parse(STORE_LINK), rate.getData());
+        assertView(Uri.parse(STORE_LINK), press(about, R.id.rateus));
 
         Intent toDescribe = press(about, R.id.description);
         assertEquals(Describe.class.getName(), toDescribe.getComponent().getClassName());

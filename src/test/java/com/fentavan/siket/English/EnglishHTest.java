@@ -115,7 +115,7 @@ public class EnglishHTest {
         return shadowOf(screen).getNextStartedActivity();
     }
 
-    private static void assertView(Uri uri, Intent intent) {
+    public static void assertView(Uri uri, Intent intent) {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(uri, intent.getData());
     }
